@@ -16,7 +16,7 @@ public class MiProxyApplication implements IApplicationListener {
     @Override
     public void onProxyCreate() {
         SDKParams sdkParams = U8SDK.getInstance().getSDKParams();
-        XMSDK.getInstance().initSDK(U8SDK.getInstance().getApplication(),U8SDK.getInstance().getSDKParams());
+        XMSDK.getInstance().initSDK(U8SDK.getInstance().getApplication(), sdkParams);
 
 
         Application app=U8SDK.getInstance().getApplication();
